@@ -1,0 +1,11 @@
+package net.mcreator.theforgottenend.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class VoidspireButtonBlock extends Block {
+
+	public VoidspireButtonBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's Registries.
+package net.minecraft.core.registries;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+
+public class Registries {
+	public static final ResourceKey<?> f_256952_ = new ResourceKey<>(new ResourceLocation("minecraft", "root"),
+			new ResourceLocation("minecraft", "worldgen/biome"));
+}
