@@ -41,8 +41,7 @@ public class ChorusHazelBlock extends SugarCaneBlock {
 	public boolean m_7898_(BlockState blockstate, LevelReader worldIn, BlockPos pos) {
 		// Support is only the block directly below, either another stalk of this block or
 		// nocturnite; any other ground fails.
-		BlockPos blockpos = pos.m_7495_();
-		BlockState groundState = worldIn.m_8055_(blockpos);
+		BlockState groundState = worldIn.m_8055_(pos.m_7495_());
 		return groundState.m_60713_(this) || groundState.m_60713_(TheForgottenEndModBlocks.NOCTURNITE.get());
 	}
 
