@@ -53,25 +53,24 @@ public class ChorusHazelBlock extends SugarCaneBlock {
 	@Override
 	public void m_213898_(BlockState blockstate, ServerLevel world, BlockPos pos, RandomSource random) {
 		if (world.m_46859_(pos.m_7494_())) {
-			int i;
-			// i ends as the height of the column counting this block, since the loop stops at the
-			// first non-matching block below.
-			for (i = 1; world.m_8055_(pos.m_6625_(i)).m_60713_(this); ++i) {
+			int height;
+			// The loop stops at the first non-matching block below, so height counts this block too.
+			for (height = 1; world.m_8055_(pos.m_6625_(height)).m_60713_(this); ++height) {
 			}
-			// A column of 6 gives i = 6 and grows a seventh block; a column of 7 gives i = 7 and
-			// stops.
-			if (i < 7) {
+			// A column of 6 gives height = 6 and grows a seventh block; a column of 7 gives
+			// height = 7 and stops.
+			if (height < 7) {
 				// Age steps 0 to 15, so each new segment takes 16 successful ticks.
-				int j = blockstate.m_61143_(f_57164_);
+				int age = blockstate.m_61143_(f_57164_);
 				// Forge listeners can veto this step; a veto leaves the age unchanged.
 				if (ForgeHooks.onCropsGrowPre(world, pos, blockstate, true)) {
-					if (j == 15) {
+					if (age == 15) {
 						world.m_46597_(pos.m_7494_(), this.m_49966_());
 						// Flag 4 alone sets neither the neighbour-update bit nor the client-sync
 						// bit.
 						world.m_7731_(pos, blockstate.m_61124_(f_57164_, 0), 4);
 					} else {
-						world.m_7731_(pos, blockstate.m_61124_(f_57164_, j + 1), 4);
+						world.m_7731_(pos, blockstate.m_61124_(f_57164_, age + 1), 4);
 					}
 				}
 			}
